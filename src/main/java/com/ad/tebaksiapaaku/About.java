@@ -1,0 +1,4 @@
+package com.ad.tebaksiapaaku;
+
+public class About {
+}

@@ -1,0 +1,100 @@
+package com.ad.tebaksiapaaku;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.analytics.tracking.android.EasyTracker;
+import com.startapp.android.publish.StartAppSDK;
+
+public class DetailTutorActivity extends Activity {
+		
+		private com.startapp.android.publish.StartAppAd startAppAd = new com.startapp.android.publish.StartAppAd(this) ;
+		  private WebView webView;
+		    TextView namaNegara;
+		    TextView infoNegara;
+		    String nama_negara;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+		setContentView(R.layout.activity_detail_tutor);
+		webView = (WebView) findViewById(R.id.webView1);
+		namaNegara  = (TextView)findViewById(R.id.nama_tutor);
+		infoNegara = (TextView)findViewById(R.id.info_tutor);
+		nama_negara = getIntent().getStringExtra("nama_negara");
+		namaNegara.setText(nama_negara);
+		setInfo(nama_negara);
+	}
+
+	public void setInfo(String negara){
+		if(negara.equalsIgnoreCase("Rumah Adat Tradisional Indonesia")){
+			webView.loadUrl("file:///android_asset/rumah.html");
+		}else if(negara.equalsIgnoreCase("Baju Adat Tradisional Indonesia")){
+			webView.loadUrl("file:///android_asset/baju.html");
+		}else if(negara.equalsIgnoreCase("Alat Musik Tradisional Indonesia")){
+			webView.loadUrl("file:///android_asset/alatmusik.html");
+		}else if(negara.equalsIgnoreCase("Sistem Tata Surya")){
+			webView.loadUrl("file:///android_asset/tatasurya.html");
+		}else if(negara.equalsIgnoreCase("Tarian Adat Tradisional Indonesia")){
+			webView.loadUrl("file:///android_asset/tarian.html");
+		}else if(negara.equalsIgnoreCase("Mata Uang Negara Di Dunia")){
+			webView.loadUrl("file:///android_asset/uang.html");
+		}else if(negara.equalsIgnoreCase("Nama-Nama Kantor Berita Di Dunia")){
+			webView.loadUrl("file:///android_asset/berita.html");
+		}else if(negara.equalsIgnoreCase("Suku Bangsa di Indonesia")){
+			webView.loadUrl("file:///android_asset/suku.html");
+		}else if(negara.equalsIgnoreCase("Ibu Kota Negara Di Dunia")){
+			webView.loadUrl("file:///android_asset/negara.html");
+		}
+		
+		
+	}
+	
+	@Override
+	public void onStart() {
+		super.onStart();
+		EasyTracker.getInstance(this).activityStart(this);
+		startAppAd.showAd();
+		startAppAd.loadAd();
+
+	}
+
+	@Override
+	public void onStop() {
+		super.onStop();
+		EasyTracker.getInstance(this).activityStop(this);
+		startAppAd.showAd();
+		startAppAd.loadAd();
+
+	}
+		@Override
+		public void onPause() {
+	        super.onPause();  // Always call the superclass method first
+
+	    }
+
+	    @Override
+	    public void onResume() {
+	        super.onResume();  // Always call the superclass method first
+
+	    }
+
+	    @Override
+	    protected void onDestroy() {
+	        super.onDestroy();
+	      
+	    }
+	    public void displayInterstitial() {
+		    if (startAppAd.showAd()) {  
+		      startAppAd.loadAd();  
+		    }
+		  }
+		@Override
+		  public void onBackPressed() {
+		    startAppAd.onBackPressed();
+		    super.onBackPressed();
+		  }
+
+}
