@@ -21,7 +21,7 @@ public class Awal extends Activity{
 	        	}catch (InterruptedException e){
 	        		e.printStackTrace();
 	        	}finally{
-	        		Intent openStartingPoint = new Intent(Awal.this, Menuutama.class);
+	        		Intent openStartingPoint = new Intent(Awal.this, Menu.class);
 	        		startActivity(openStartingPoint);
 	        	}
         	} 

@@ -135,7 +135,7 @@ public class Lagu extends Activity implements View.OnClickListener {
 						salahbenar.setText("");
 						nomor.setText("Soal ke-" + no++);
 					}else{
-						Intent i = new Intent(this, akhir.class);
+						Intent i = new Intent(this, Hasil.class);
 						i.putExtra("BENAR", benar);
 						i.putExtra("SALAH", salah);
 						startActivity(i);

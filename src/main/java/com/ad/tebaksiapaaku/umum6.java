@@ -37,8 +37,8 @@ public class umum6 extends Activity implements View.OnClickListener {
 			"Aku merupakan bunga yang berasal dari Jepang, aku akan mekar pada saat musim semi, Aku akan mekar terlebih dahulu sebelum daun-daunku mulai keluar, Namaku dijadikan nama tokoh kartun wanita di serial kartun Naruto yang berambut pink dan berada di tim 7 bersama NARUTO da SASUKE, (TAU GAK SIH?) bunga apakah aku?" };
 	String[] jawaban = { "LIDAH", "MATA", "TELINGA", "JANTUNG", "LAMBUNG",
 			"ANGGUR", "PEPAYA", "GANDUM", "PISANG", "BERAS", "MENTIMUN",
-			"BENGKOANG", "TOMAT", "JAHE", "TEMBAKAU", "BANGKAI", "MAWAR",
-			"ANGGREK", "MELATI", "SAKURA" };
+			"BENGKOANG", "TOMAT", "JAHE", "TEMBAKAU", "MAWAR", "MELATI",
+			"ANGGREK", "BANGKAI", "SAKURA" };
 	int benar=0;
     int salah=0;
     int index=0;
