@@ -2,6 +2,7 @@ package com.ad.tebaksiapaaku;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ public class MenuTest {
 	@Test
 	public void splashEndsInTheMainMenu() throws InterruptedException {
 		Awal awal = Robolectric.buildActivity(Awal.class).setup().get();
-		assertEquals(null, shadowOf(awal).getNextStartedActivity());
+		assertNull(shadowOf(awal).getNextStartedActivity());
 		Intent next = Start.afterSplash(awal);
 		assertNotNull(next);
 		assertEquals(Menu.class.getName(), next.getComponent().getClassName());
@@ -33,12 +34,15 @@ public class MenuTest {
 	public void eachButtonStartsWhatItNames() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		int[] buttons = { R.id.lirik, R.id.judul, R.id.penyanyi, R.id.lagu, R.id.puzzle };
+		String[] labels = { "Pengetahuan Dasar", "Pengetahuan Umum", "Pengetahuan Bahasa", "Tebak Lirik Lagu Anak", "Wawasan" };
 		Class<?>[] screens = { MenuLevel.class, MenuLevel2.class, MenuLevel3.class, Lagu.class, Game.class };
 		for (int k = 0; k < buttons.length; k++) {
-			menu.findViewById(buttons[k]).performClick();
+			assertEquals(labels[k], QuizTest.text(menu, buttons[k]));
+			QuizTest.press(menu, buttons[k]);
 			assertEquals(screens[k].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 		}
-		menu.findViewById(R.id.cara).performClick();
+		assertEquals("Beri Nilai", QuizTest.text(menu, R.id.cara));
+		QuizTest.press(menu, R.id.cara);
 		Intent store = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("https://play.google.com/store/apps/details?id=com.ad.tebaksiapaaku", store.getDataString());
