@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,7 +66,7 @@ public class QuizTest {
 		for (int s = 0; s < subjects.length; s++) {
 			Activity levelMenu = pressAndOpen(menu, subjects[s]);
 			for (int k = 0; k < LEVELS.length; k++) {
-				assertEquals("Level " + (k + 1), ((Button) levelMenu.findViewById(LEVELS[k])).getText().toString());
+				assertEquals("Level " + (k + 1), text(levelMenu, LEVELS[k]));
 				press(levelMenu, LEVELS[k]);
 				String expected = "com.ad.tebaksiapaaku." + quizzes[s] + (k == 0 ? "" : String.valueOf(k + 1));
 				assertEquals(expected, shadowOf(levelMenu).getNextStartedActivity().getComponent().getClassName());
