@@ -100,6 +100,7 @@ public class Lagu extends Activity implements View.OnClickListener {
 			public void onFinish() {				
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(4);
+				startActivity(new Intent(Lagu.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 			}
 		};
 		mCountDownTimer.start();
@@ -139,6 +140,7 @@ public class Lagu extends Activity implements View.OnClickListener {
 						i.putExtra("BENAR", benar);
 						i.putExtra("SALAH", salah);
 						startActivity(i);
+						mCountDownTimer.cancel();
 						startAppAd.showAd();
 						startAppAd.loadAd();
 
@@ -175,6 +177,7 @@ public class Lagu extends Activity implements View.OnClickListener {
 	    @Override
 	    protected void onDestroy() {
 	        super.onDestroy();
+	        mCountDownTimer.cancel();
 	      
 	    }
 	    public void displayInterstitial() {

@@ -129,7 +129,7 @@ import com.startapp.android.publish.StartAppSDK;
 									Intent i = new Intent(Intent.ACTION_SEND);
 									i.setType("text/plain");
 									i.putExtra(Intent.EXTRA_SUBJECT, "Tes Pengetahuan");
-									i.putExtra(Intent.EXTRA_TEXT, true);
+									i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.ad.tebaksiapaaku");
 									startActivity(Intent.createChooser(i, "Bagikan Aplikasi"));																									
 								}
 							});

@@ -80,6 +80,7 @@ private void setUpWaktu()
 			// time is up: the player can no longer move to the next question
 			txtwaktu.setText("Waktu Habis");
 			lanjut.setVisibility(View.INVISIBLE);
+			startActivity(new Intent(bahasa.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 		}
 	};
 	mCountDownTimer.start();
@@ -92,7 +93,7 @@ public void onClick(View v)
 	jawabannya=(EditText)findViewById(R.id.jawabannya);
 	if (v==cek)
 	{
-		final String jawab1=jawabannya.getText().toString().toUpperCase();
+		final String jawab1=jawabannya.getText().toString().trim().toUpperCase();
 		if (jawab1.equalsIgnoreCase(jawaban[index]))
 		{
 			salahbenar.setText("BENAR");
@@ -106,6 +107,7 @@ public void onClick(View v)
 			Toast.makeText(this, "SALAH", Toast.LENGTH_LONG).show();
 		}
 		lanjut.setEnabled(true);
+		cek.setEnabled(false);
 	}
 	else if (v==lanjut)
 	{
@@ -124,6 +126,7 @@ public void onClick(View v)
 			i.putExtra("BENAR", benar);
 			i.putExtra("SALAH", salah);
 			startActivity(i);
+			mCountDownTimer.cancel();
 			startAppAd.showAd();
 			startAppAd.loadAd();
 		}
@@ -157,6 +160,7 @@ public void onResume() {
 protected void onDestroy()
 {
     super.onDestroy();
+    mCountDownTimer.cancel();
 }
 
 public void displayInterstitial()

@@ -81,6 +81,7 @@ private void setUpWaktu()
 			// time is up: the player can no longer move to the next question
 			txtwaktu.setText("Waktu Habis");
 			lanjut.setVisibility(View.INVISIBLE);
+			startActivity(new Intent(bahasa2.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 		}
 	};
 	mCountDownTimer.start();
@@ -93,7 +94,7 @@ public void onClick(View v)
 	jawabannya=(EditText)findViewById(R.id.jawabannya);
 	if (v==cek)
 	{
-		final String jawab1=jawabannya.getText().toString().toUpperCase();
+		final String jawab1=jawabannya.getText().toString().trim().toUpperCase();
 		if (jawab1.equalsIgnoreCase(jawaban[index]))
 		{
 			salahbenar.setText("BENAR");
@@ -107,6 +108,7 @@ public void onClick(View v)
 			Toast.makeText(this, "SALAH", Toast.LENGTH_LONG).show();
 		}
 		lanjut.setEnabled(true);
+		cek.setEnabled(false);
 	}
 	else if (v==lanjut)
 	{
@@ -125,6 +127,7 @@ public void onClick(View v)
 			i.putExtra("BENAR", benar);
 			i.putExtra("SALAH", salah);
 			startActivity(i);
+			mCountDownTimer.cancel();
 			startAppAd.showAd();
 			startAppAd.loadAd();
 		}
@@ -158,6 +161,7 @@ public void onResume() {
 protected void onDestroy()
 {
     super.onDestroy();
+    mCountDownTimer.cancel();
 }
 
 public void displayInterstitial()

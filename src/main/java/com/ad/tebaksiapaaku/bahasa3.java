@@ -131,6 +131,7 @@ public class bahasa3 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 				txtwaktu.setText("Waktu Habis");  
 				lanjut.setVisibility(View.INVISIBLE);
+				startActivity(new Intent(bahasa3.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 				}
 			
 		};
@@ -142,7 +143,7 @@ public class bahasa3 extends Activity implements View.OnClickListener {
 		salahbenar=(TextView)findViewById(R.id.salahbenar);
 		jawabannya=(EditText)findViewById(R.id.jawabannya);
 		if (v==cek){
-			String jawab1=jawabannya.getText().toString().toUpperCase();
+			String jawab1=jawabannya.getText().toString().trim().toUpperCase();
 			if(jawab1.equalsIgnoreCase(jawaban[index])){
 				salahbenar.setText("BENAR");
 				benar++;
@@ -171,6 +172,7 @@ public class bahasa3 extends Activity implements View.OnClickListener {
 					i.putExtra("BENAR", benar);
 					i.putExtra("SALAH", salah);
 					startActivity(i);
+					mCountDownTimer.cancel();
 					startAppAd.showAd(); // show the ad
 					startAppAd.loadAd(); // load the next ad
 					}
@@ -201,6 +203,7 @@ public class bahasa3 extends Activity implements View.OnClickListener {
 	
 	protected void onDestroy() {
 		super.onDestroy();
+		mCountDownTimer.cancel();
 	}
 	
 	

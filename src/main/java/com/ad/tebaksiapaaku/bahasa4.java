@@ -140,6 +140,7 @@ int benar=0,salah=0,index=0,no=1;
 			public void onFinish() {
 				txtwaktu.setText("Waktu Habis");  
 				lanjut.setVisibility(View.INVISIBLE);
+				startActivity(new Intent(bahasa4.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 				}
 			
 		};
@@ -151,7 +152,7 @@ int benar=0,salah=0,index=0,no=1;
 		salahbenar=(TextView)findViewById(R.id.salahbenar);
 		jawabannya=(EditText)findViewById(R.id.jawabannya);
 		if (v==cek){
-			String jawab1=jawabannya.getText().toString().toUpperCase();
+			String jawab1=jawabannya.getText().toString().trim().toUpperCase();
 			if(jawab1.equalsIgnoreCase(jawaban[index])){
 				salahbenar.setText("BENAR");
 				benar++;
@@ -180,6 +181,7 @@ int benar=0,salah=0,index=0,no=1;
 					i.putExtra("BENAR", benar);
 					i.putExtra("SALAH", salah);
 					startActivity(i);
+					mCountDownTimer.cancel();
 					startAppAd.showAd(); // show the ad
 					startAppAd.loadAd(); // load the next ad
 					}
@@ -210,6 +212,7 @@ int benar=0,salah=0,index=0,no=1;
 	
 	protected void onDestroy() {
 		super.onDestroy();
+		mCountDownTimer.cancel();
 	}
 	
 	

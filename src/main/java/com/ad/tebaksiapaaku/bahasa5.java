@@ -46,8 +46,8 @@ public class bahasa5 extends Activity implements View.OnClickListener {
 
 	String[] jawaban = { "AFEKSI", "BERTEMU", "WAFAT", "DUSTA", "JAMINAN",
 			"PERCEPATAN", "AKURAT", "SOMBONG", "BAHARI", "HARAPAN", "ANEMIA",
-			"PERAHU", "AKIBAT", "PENGECUALIAN", "DOMINASI", "TAKARAN",
-			"ALIRAN", "KUNO", "BINATANG", "HARMONIS" };
+			"PERAHU", "AKIBAT", "PENGECUALIAN", "PENGUASAAN", "TAKARAN",
+			"ALIRAN", "KUNO", "BINATANG", "SERASI" };
 	int benar = 0;
 	int salah = 0;
 
@@ -93,6 +93,7 @@ public class bahasa5 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(View.INVISIBLE);
+				startActivity(new Intent(bahasa5.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 			}
 
 		};
@@ -106,7 +107,7 @@ public class bahasa5 extends Activity implements View.OnClickListener {
 		jawabannya = (EditText) findViewById(R.id.jawabannya);
 
 		if (v == cek) {
-			String jawab1 = jawabannya.getText().toString().toUpperCase();
+			String jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 			if (jawab1.equalsIgnoreCase(jawaban[index])) {
 				salahbenar.setText("BENAR");
 				benar++;
@@ -135,6 +136,7 @@ public class bahasa5 extends Activity implements View.OnClickListener {
 				i.putExtra("BENAR", benar);
 				i.putExtra("SALAH", salah);
 				startActivity(i);
+				mCountDownTimer.cancel();
 				startAppAd.showAd();
 				startAppAd.loadAd();
 			}
@@ -168,6 +170,7 @@ public class bahasa5 extends Activity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mCountDownTimer.cancel();
 	}
 
 	public void displayInterstitial() {

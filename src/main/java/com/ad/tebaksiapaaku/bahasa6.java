@@ -93,6 +93,7 @@ public class bahasa6 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(View.INVISIBLE);
+				startActivity(new Intent(bahasa6.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 			}
 
 		};
@@ -106,7 +107,7 @@ public class bahasa6 extends Activity implements View.OnClickListener {
 		jawabannya = (EditText) findViewById(R.id.jawabannya);
 
 		if (v == cek) {
-			String jawab1 = jawabannya.getText().toString().toUpperCase();
+			String jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 			if (jawab1.equalsIgnoreCase(jawaban[index])) {
 				salahbenar.setText("BENAR");
 				benar++;
@@ -135,6 +136,7 @@ public class bahasa6 extends Activity implements View.OnClickListener {
 				i.putExtra("BENAR", benar);
 				i.putExtra("SALAH", salah);
 				startActivity(i);
+				mCountDownTimer.cancel();
 				startAppAd.showAd();
 				startAppAd.loadAd();
 			}
@@ -168,6 +170,7 @@ public class bahasa6 extends Activity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mCountDownTimer.cancel();
 	}
 
 	public void displayInterstitial() {

@@ -109,6 +109,7 @@ judul.setText("Pengetahuan Tentang Hewan");
 		txtwaktu.setText("Waktu Habis");
 
 		lanjut.setVisibility(View.INVISIBLE);
+		startActivity(new Intent(dasar.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 
 
             }
@@ -123,7 +124,7 @@ salahbenar = (TextView) findViewById(R.id.salahbenar);
         jawabannya = (EditText) findViewById(R.id.jawabannya);
 
         if (v == cek) {
-                String jawab1 = jawabannya.getText().toString().toUpperCase();
+                String jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 
                 if (jawab1.equalsIgnoreCase(jawaban[index])) {
                     salahbenar.setText("BENAR");
@@ -138,6 +139,7 @@ salahbenar = (TextView) findViewById(R.id.salahbenar);
                 }
 
 		lanjut.setEnabled(true);
+		cek.setEnabled(false);
 		
             } else if (v == lanjut) {
              
@@ -156,6 +158,7 @@ Intent i = new Intent(this, Hasil.class);
         	i.putExtra("BENAR", benar);
         	i.putExtra("SALAH", salah);
                 startActivity(i);
+                mCountDownTimer.cancel();
 startAppAd.showAd();
 startAppAd.loadAd();
            
@@ -192,6 +195,7 @@ startAppAd.loadAd();
   @Override
     protected void onDestroy() {
         super.onDestroy();
+        mCountDownTimer.cancel();
     }
 
 public void displayInterstitial(){

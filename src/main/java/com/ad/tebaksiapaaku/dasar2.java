@@ -57,6 +57,7 @@ public class dasar2 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(View.INVISIBLE);
+				startActivity(new Intent(dasar2.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 			}
 		};
 		mCountDownTimer.start();
@@ -96,7 +97,7 @@ public class dasar2 extends Activity implements View.OnClickListener {
 		jawabannya = (EditText) findViewById(R.id.jawabannya);
 		if (v == cek) {
 			String jawab1;
-			jawab1 = jawabannya.getText().toString().toUpperCase();
+			jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 
 			if (jawab1.equalsIgnoreCase(jawaban[index])) {
 				salahbenar.setText("BENAR");
@@ -108,6 +109,7 @@ public class dasar2 extends Activity implements View.OnClickListener {
 				Toast.makeText(dasar2.this, "SALAH", Toast.LENGTH_LONG).show();
 			}	
 			lanjut.setEnabled(true);
+			cek.setEnabled(false);
 		} else if (v == lanjut) {
 			if (index < pertanyaan.length - 1) {
 				index++;
@@ -124,6 +126,7 @@ public class dasar2 extends Activity implements View.OnClickListener {
 				i.putExtra("BENAR", benar);
 				i.putExtra("SALAH", salah);
 				startActivity(i);
+				mCountDownTimer.cancel();
 				startAppAd.showAd();
 				startAppAd.loadAd();
 				}
@@ -162,6 +165,7 @@ public class dasar2 extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		
 		super.onDestroy();
+		mCountDownTimer.cancel();
 		
 	}
 	public void displayInterstitial() {

@@ -56,6 +56,7 @@ public class dasar3 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(View.INVISIBLE);
+				startActivity(new Intent(dasar3.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 			}
 		};
 		mCountDownTimer.start();
@@ -92,7 +93,7 @@ public class dasar3 extends Activity implements View.OnClickListener {
 		jawabannya = (EditText) findViewById(R.id.jawabannya);
 		if (v == cek) {
 			String jawab1;
-			jawab1 = jawabannya.getText().toString().toUpperCase();
+			jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 
 			if (jawab1.equalsIgnoreCase(jawaban[index])) {
 				salahbenar.setText("BENAR");
@@ -104,6 +105,7 @@ public class dasar3 extends Activity implements View.OnClickListener {
 				Toast.makeText(dasar3.this, "SALAH", Toast.LENGTH_LONG).show();
 			}	
 			lanjut.setEnabled(true);
+			cek.setEnabled(false);
 		} else if (v == lanjut) {
 			if (index < pertanyaan.length - 1) {
 				index++;
@@ -120,6 +122,7 @@ public class dasar3 extends Activity implements View.OnClickListener {
 				i.putExtra("BENAR", benar);
 				i.putExtra("SALAH", salah);
 				startActivity(i);
+				mCountDownTimer.cancel();
 				startAppAd.showAd();
 				startAppAd.loadAd();
 				}
@@ -158,6 +161,7 @@ public class dasar3 extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		
 		super.onDestroy();
+		mCountDownTimer.cancel();
 		
 	}
 	public void displayInterstitial() {

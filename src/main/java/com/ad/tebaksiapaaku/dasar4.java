@@ -201,6 +201,7 @@ private void setUpWaktu() {
 	    public void onFinish() {
    	    	txtwaktu.setText("Waktu Habis");
    	    	lanjut.setVisibility(View.INVISIBLE);
+   	    	startActivity(new Intent(dasar4.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
    	    	}
    	    };
 	mCountDownTimer.start();	
@@ -213,7 +214,7 @@ public void onClick(View v) {
 	jawabannya = (EditText)findViewById(R.id.jawabannya);//Inisialisasi
 	
 	if(v==cek){
-		String jawab1 = jawabannya.getText().toString().toUpperCase();
+		String jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 		
 		//If our answer is correct
 		if(jawab1.equalsIgnoreCase(jawaban[index])){
@@ -230,6 +231,7 @@ public void onClick(View v) {
 			Toast.makeText(this, "SALAH", Toast.LENGTH_LONG).show();
 			}
 		lanjut.setEnabled(true);
+		cek.setEnabled(false);
 		}
 	
 	else if(v==lanjut) {
@@ -249,6 +251,7 @@ public void onClick(View v) {
 			i.putExtra("BENAR", benar);
 			i.putExtra("SALAH", salah);
 			startActivity(i);
+			mCountDownTimer.cancel();
 			//Memunculkan interstitial
 			startAppAd.showAd();
     	    startAppAd.loadAd(); 
@@ -289,6 +292,7 @@ public void onResume() {
 @Override
 protected void onDestroy() {
     super.onDestroy();
+    mCountDownTimer.cancel();
    
 }
 

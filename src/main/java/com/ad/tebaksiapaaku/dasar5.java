@@ -207,6 +207,7 @@ private void setUpWaktu() {
 	    public void onFinish() {
    	    	txtwaktu.setText("Waktu Habis");
    	    	lanjut.setVisibility(View.INVISIBLE);
+   	    	startActivity(new Intent(dasar5.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
    	    	}
    	    };
 	mCountDownTimer.start();	
@@ -219,7 +220,7 @@ public void onClick(View v) {
 	jawabannya = (EditText)findViewById(R.id.jawabannya);//Inisialisasi
 	
 	if(v==cek){
-		String jawab1 = jawabannya.getText().toString().toUpperCase();
+		String jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 		
 		//If our answer is correct
 		if(jawab1.equalsIgnoreCase(jawaban[index])){
@@ -236,6 +237,7 @@ public void onClick(View v) {
 			Toast.makeText(this, "SALAH", Toast.LENGTH_LONG).show();
 			}
 		lanjut.setEnabled(true);
+		cek.setEnabled(false);
 		}
 	
 	else if(v==lanjut) {
@@ -255,6 +257,7 @@ public void onClick(View v) {
 			i.putExtra("BENAR", benar);
 			i.putExtra("SALAH", salah);
 			startActivity(i);
+			mCountDownTimer.cancel();
 			//Memunculkan interstitial
 			startAppAd.showAd();
     	    startAppAd.loadAd(); 
@@ -295,6 +298,7 @@ public void onResume() {
 @Override
 protected void onDestroy() {
     super.onDestroy();
+    mCountDownTimer.cancel();
    
 }
 

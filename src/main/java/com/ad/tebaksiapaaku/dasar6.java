@@ -175,6 +175,7 @@ public class dasar6 extends Activity implements View.OnClickListener
 			{
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(View.INVISIBLE);
+				startActivity(new Intent(dasar6.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 			}
 		};
 		mCountDownTimer.start();
@@ -187,7 +188,7 @@ public class dasar6 extends Activity implements View.OnClickListener
 		
 		if(v==cek)
 		{
-			String jawab1 = jawabannya.getText().toString().toUpperCase();
+			String jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 			
 			if(jawab1.equalsIgnoreCase(jawaban[index]))
 			{
@@ -202,6 +203,7 @@ public class dasar6 extends Activity implements View.OnClickListener
 				Toast.makeText(this, "SALAH", Toast.LENGTH_LONG).show();
 			}
 			lanjut.setEnabled(true);
+			cek.setEnabled(false);
 		}
 		else if(v==lanjut)
 		{
@@ -222,6 +224,7 @@ public class dasar6 extends Activity implements View.OnClickListener
 				i.putExtra("SALAH", salah);	
 				
 				startActivity(i);
+				mCountDownTimer.cancel();
 				startAppAd.showAd();
 				startAppAd.loadAd();
 			}
@@ -259,6 +262,7 @@ public class dasar6 extends Activity implements View.OnClickListener
 	protected void onDestroy() 
 	{
 	super.onDestroy();
+	mCountDownTimer.cancel();
 	}
 	//load n show InterstitialAd
 	public void displayInterstitial() 

@@ -137,6 +137,7 @@ public class dasar7 extends Activity implements View.OnClickListener {
 			{
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(View.INVISIBLE);
+				startActivity(new Intent(dasar7.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 			}
 		};
 		mCountDownTimer.start();
@@ -149,7 +150,7 @@ public class dasar7 extends Activity implements View.OnClickListener {
 		
 		if(v==cek)
 		{
-			String jawab1 = jawabannya.getText().toString().toUpperCase();
+			String jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 			
 			if(jawab1.equalsIgnoreCase(jawaban[index]))
 			{
@@ -164,6 +165,7 @@ public class dasar7 extends Activity implements View.OnClickListener {
 				Toast.makeText(this, "SALAH", Toast.LENGTH_LONG).show();
 			}
 			lanjut.setEnabled(true);
+			cek.setEnabled(false);
 		}
 		else if(v==lanjut)
 		{
@@ -184,6 +186,7 @@ public class dasar7 extends Activity implements View.OnClickListener {
 				i.putExtra("SALAH", salah);	
 				
 				startActivity(i);	
+				mCountDownTimer.cancel();
 				startAppAd.showAd();
 				startAppAd.loadAd();
 			}
@@ -222,6 +225,7 @@ public class dasar7 extends Activity implements View.OnClickListener {
 	protected void onDestroy() 
 	{
 	super.onDestroy();
+	mCountDownTimer.cancel();
 	}
 	//load n show InterstitialAd
 	public void displayInterstitial() 

@@ -49,6 +49,7 @@ public class umum extends Activity implements View.OnClickListener {
 			public void onFinish() {
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(View.INVISIBLE);
+				startActivity(new Intent(umum.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 			}
 		};
 		
@@ -122,7 +123,7 @@ public class umum extends Activity implements View.OnClickListener {
 		jawabannya = (EditText)findViewById(R.id.jawabannya);
 		
 		if(v==cek){
-			String jawab1 = jawabannya.getText().toString().toUpperCase();
+			String jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 			if(jawab1.equalsIgnoreCase(jawaban[index])){
 				salahbenar.setText("BENAR");
 				benar++;
@@ -150,6 +151,7 @@ public class umum extends Activity implements View.OnClickListener {
 				i.putExtra("SALAH", salah);
 				
 				startActivity(i);
+				mCountDownTimer.cancel();
 				startAppAd.showAd();
 				startAppAd.loadAd();
 			}
@@ -182,6 +184,7 @@ public class umum extends Activity implements View.OnClickListener {
 	 @Override
 	protected void onDestroy() {
 	    	super.onDestroy();
+	    	mCountDownTimer.cancel();
 	}
 	 
 	 public void displayInterstitial() {

@@ -49,6 +49,7 @@ public class umum2 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(View.INVISIBLE);
+				startActivity(new Intent(umum2.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 			}
 		};
 		
@@ -123,7 +124,7 @@ public class umum2 extends Activity implements View.OnClickListener {
 		jawabannya = (EditText)findViewById(R.id.jawabannya);
 		
 		if(v==cek){
-			String jawab1 = jawabannya.getText().toString().toUpperCase();
+			String jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 			if(jawab1.equalsIgnoreCase(jawaban[index])){
 				salahbenar.setText("BENAR");
 				benar++;
@@ -151,6 +152,7 @@ public class umum2 extends Activity implements View.OnClickListener {
 				i.putExtra("SALAH", salah);
 				
 				startActivity(i);
+				mCountDownTimer.cancel();
 				startAppAd.showAd();
 				startAppAd.loadAd();
 			}
@@ -183,6 +185,7 @@ public class umum2 extends Activity implements View.OnClickListener {
 	 @Override
 	protected void onDestroy() {
 	    	super.onDestroy();
+	    	mCountDownTimer.cancel();
 	}
 	 
 	 public void displayInterstitial() {

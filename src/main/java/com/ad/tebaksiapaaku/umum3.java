@@ -87,6 +87,7 @@ public class umum3 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(Button.INVISIBLE);
+				startActivity(new Intent(umum3.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 			}
 
 		};
@@ -100,7 +101,7 @@ public class umum3 extends Activity implements View.OnClickListener {
 		jawabannya = (EditText) findViewById(R.id.jawabannya);
 
 		if (v == cek) {
-			String jawab1=jawabannya.getText().toString().toUpperCase();
+			String jawab1=jawabannya.getText().toString().trim().toUpperCase();
 			if (jawab1.equalsIgnoreCase(jawaban[index])) {
                 salahbenar.setText("BENAR");
                 benar++;
@@ -112,6 +113,7 @@ public class umum3 extends Activity implements View.OnClickListener {
             }
 			
 			lanjut.setEnabled(true);
+			cek.setEnabled(false);
 		} else if (v == lanjut) {
 			if (index < pertanyaan.length - 1) {
 				index++;
@@ -126,6 +128,7 @@ public class umum3 extends Activity implements View.OnClickListener {
 				i.putExtra("BENAR", benar);
 				i.putExtra("SALAH", salah);
 				startActivity(i);
+				mCountDownTimer.cancel();
 				startAppAd.showAd();
 				startAppAd.loadAd();
 			}
@@ -160,6 +163,7 @@ public class umum3 extends Activity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mCountDownTimer.cancel();
 
 	}
 

@@ -88,6 +88,7 @@ public class umum4 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(Button.INVISIBLE);
+				startActivity(new Intent(umum4.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 			}
 
 		};
@@ -101,7 +102,7 @@ public class umum4 extends Activity implements View.OnClickListener {
 		jawabannya = (EditText) findViewById(R.id.jawabannya);
 
 		if (v == cek) {
-			String jawab1 = jawabannya.getText().toString().toUpperCase();
+			String jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 			if (jawab1.equalsIgnoreCase(jawaban[index])) {
 				salahbenar.setText("BENAR");
 				benar++;
@@ -113,6 +114,7 @@ public class umum4 extends Activity implements View.OnClickListener {
 			}
 
 			lanjut.setEnabled(true);
+			cek.setEnabled(false);
 		} else if (v == lanjut) {
 			if (index < pertanyaan.length - 1) {
 				index++;
@@ -127,6 +129,7 @@ public class umum4 extends Activity implements View.OnClickListener {
 				i.putExtra("BENAR", benar);
 				i.putExtra("SALAH", salah);
 				startActivity(i);
+				mCountDownTimer.cancel();
 				startAppAd.showAd();
 				startAppAd.loadAd();
 			}
@@ -161,6 +164,7 @@ public class umum4 extends Activity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mCountDownTimer.cancel();
 
 	}
 

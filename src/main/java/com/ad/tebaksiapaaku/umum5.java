@@ -93,7 +93,7 @@ public class umum5 extends Activity implements View.OnClickListener{
                     "merevolusi enam industri yang berbeda, aku sangat berkaitan erat dengan produk teknologi 'Apple', "
                     + "(Pertanyaannya) Lengkapilah nama julukanku pada kolom yang kosong tersebut, siapakah aku? ",
 
-                    "Barack Hussein _ _ _ _ _ _ II (lahir 4 Agustus 1961) atau dikenal juga dengan nama Barack _ _ _ _ _ adalah Presiden Amerika Serikat ke-44 yang saat ini sedang menjabat, Aku pernah tinggal dan sekolah di Indonesia, aku pernah tinggal di Menteng dalem, Aku pernah berkunjung ke Indonesia kembali pada saat aku masih menjabat sebagai presiden, "+ "(Pertanyaannya) Lengkapilah nama julukanku pada kolom yang kosong tersebut, siapakah aku?",
+                    "Barack Hussein _ _ _ _ _ II (lahir 4 Agustus 1961) atau dikenal juga dengan nama Barack _ _ _ _ _ adalah Presiden Amerika Serikat ke-44 yang saat ini sedang menjabat, Aku pernah tinggal dan sekolah di Indonesia, aku pernah tinggal di Menteng dalem, Aku pernah berkunjung ke Indonesia kembali pada saat aku masih menjabat sebagai presiden, "+ "(Pertanyaannya) Lengkapilah nama julukanku pada kolom yang kosong tersebut, siapakah aku?",
 
                     "Alexander Graham _ _ _ _ (lahir di Edinburgh, Skotlandia, Britania Raya, 3 Maret 1847 – meninggal di Beinn Bhreagh, Nova Scotia, Kanada, 2 Agustus 1922 pada umur 75 tahun) adalah seorang ilmuwan, pencipta, " +
                     "dan pendiri perusahaan telepon Bell, aku merupakan penemu telpon akan tetapi aku tidak pernah menelpon ibu dan istriku karena mereka tunarungu, "+ "(Pertanyaannya) Lengkapilah nama julukanku pada kolom yang kosong tersebut, siapakah aku?",
@@ -143,6 +143,7 @@ public class umum5 extends Activity implements View.OnClickListener{
 		 public void onFinish() {
 		 txtwaktu.setText("Waktu Habis");
 		 lanjut.setVisibility(View.INVISIBLE);
+		 startActivity(new Intent(umum5.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 		 }
 		 };
 		 mCountDownTimer.start();
@@ -155,7 +156,7 @@ public class umum5 extends Activity implements View.OnClickListener{
 			jawabannya=(EditText)findViewById(R.id.jawabannya);
 			if (v==cek)
 			{
-				String jawab1 = jawabannya.getText().toString().toUpperCase();
+				String jawab1 = jawabannya.getText().toString().trim().toUpperCase();
 				if(jawab1.equalsIgnoreCase(jawaban[index]))
 				{
 					salahbenar.setText("BENAR");
@@ -189,6 +190,7 @@ public class umum5 extends Activity implements View.OnClickListener{
 					i.putExtra("BENAR", benar);
 					i.putExtra("SALAH", salah);
 					startActivity(i);
+					mCountDownTimer.cancel();
 					startAppAd.showAd();
 			        startAppAd.loadAd();
 					
@@ -219,6 +221,7 @@ public class umum5 extends Activity implements View.OnClickListener{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();	
+		mCountDownTimer.cancel();
 	}
 
 	

@@ -95,6 +95,7 @@ public class umum6 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(View.INVISIBLE);
+				startActivity(new Intent(umum6.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 				
 			}
 		};
@@ -107,7 +108,7 @@ public class umum6 extends Activity implements View.OnClickListener {
     salahbenar=(TextView)findViewById(R.id.salahbenar);
     jawabannya=(EditText)findViewById(R.id.jawabannya);
     if(v==cek){
-    String jawab1=jawabannya.getText().toString().toUpperCase();
+    String jawab1=jawabannya.getText().toString().trim().toUpperCase();
     if(jawab1.equalsIgnoreCase(jawaban[index])){
     salahbenar.setText("BENAR");
     benar++;
@@ -135,6 +136,7 @@ public class umum6 extends Activity implements View.OnClickListener {
     i.putExtra("BENAR",benar);
     i.putExtra("SALAH",salah);
     startActivity(i);
+    mCountDownTimer.cancel();
     startAppAd.showAd();
     startAppAd.loadAd();
     } lanjut.setEnabled(false); 
@@ -166,6 +168,7 @@ public class umum6 extends Activity implements View.OnClickListener {
     @Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mCountDownTimer.cancel();
 		}
     
     public void displayInterstitial() {

@@ -36,14 +36,13 @@ public class umum7 extends Activity implements View.OnClickListener {
 
 
 			"Namaku Raden Adjeng _ _ _ _ _ _ _ _ (lahir di Jepara, Jawa Tengah, 21 April 1879 \u2013 meninggal di Rembang, Jawa Tengah, 17 September 1904 pada umur 25 tahun) ,  Aku adalah seorang tokoh suku Jawa dan Pahlawan Nasional Indonesia, Aku dikenal sebagai pelopor kebangkitan perempuan pribumi, Aku dikenal karena \tEmansipasi wanita, Aku juga menulis sebuah buku yang berjudul Habis Gelap Terbitlah Terang, (Pertanyaannya) Lengkapilah namaku pada kolom yang kosong tersebut, siapakah aku?",
-			"" 
 	};
 		
 		
 	String[] jawaban = { "BINTANG", "PELANGI", "MATAHARI", "BULAN", "AURORA", "SEMUT", "CHEETAH",
              "PHOENIX", "VATIKAN", "KERETA", "AMBULANCE", "DELMAN",
              "PILOT", "JAKARTA", "LONDON", "SEOUL", "KUALA LUMPUR",
-             "HABIBIE", "KARTINI",""
+             "HABIBIE", "KARTINI"
              
              };
 	int benar=0;
@@ -102,6 +101,7 @@ public class umum7 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 				txtwaktu.setText("Waktu Habis");
 				lanjut.setVisibility(View.INVISIBLE);
+				startActivity(new Intent(umum7.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 				
 			}
 		};
@@ -115,7 +115,7 @@ public class umum7 extends Activity implements View.OnClickListener {
     salahbenar=(TextView)findViewById(R.id.salahbenar);
     jawabannya=(EditText)findViewById(R.id.jawabannya);
     if(v==cek){
-    String jawab1=jawabannya.getText().toString().toUpperCase();
+    String jawab1=jawabannya.getText().toString().trim().toUpperCase();
     if(jawab1.equalsIgnoreCase(jawaban[index])){
     salahbenar.setText("BENAR");
     benar++;
@@ -143,6 +143,7 @@ public class umum7 extends Activity implements View.OnClickListener {
     i.putExtra("BENAR",benar);
     i.putExtra("SALAH",salah);
     startActivity(i);
+    mCountDownTimer.cancel();
     startAppAd.showAd();
     startAppAd.loadAd();
     } lanjut.setEnabled(false); 
@@ -174,6 +175,7 @@ public class umum7 extends Activity implements View.OnClickListener {
     @Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mCountDownTimer.cancel();
 		}
     
     public void displayInterstitial() {

@@ -76,5 +76,6 @@ public class MenuTest {
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertEquals("text/plain", share.getType());
+		assertEquals("https://play.google.com/store/apps/details?id=com.ad.tebaksiapaaku", share.getStringExtra(Intent.EXTRA_TEXT));
 	}
 }

@@ -1,7 +1,9 @@
 package com.ad.tebaksiapaaku;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -52,10 +54,15 @@ public class QuizTest {
 		return null;
 	}
 
+	/** A quiz opened from the main menu: subject is a menu button, level a level menu's button (0 for Lagu). */
+	static Activity openQuiz(int subject, int level) throws ClassNotFoundException {
+		Activity screen = pressAndOpen(Robolectric.buildActivity(Menu.class).setup().get(), subject);
+		return level == 0 ? screen : pressAndOpen(screen, level);
+	}
+
 	/** The first Pengetahuan Dasar level, opened from the main menu. */
 	static dasar openDasar() throws ClassNotFoundException {
-		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		return (dasar) pressAndOpen(pressAndOpen(menu, R.id.lirik), R.id.level1);
+		return (dasar) openQuiz(R.id.lirik, R.id.level1);
 	}
 
 	@Test
@@ -101,10 +108,14 @@ public class QuizTest {
 
 	@Test
 	public void lanjutAfterTheLastQuestionStartsHasilWithTheCounts() throws ClassNotFoundException {
-		Intent hasil = playToEnd(openDasar(), "AYAM", "kelinci", "SAPI");
+		dasar quiz = openDasar();
+		Intent hasil = playToEnd(quiz, "AYAM", "kelinci", "SAPI");
 		assertEquals(Hasil.class.getName(), hasil.getComponent().getClassName());
 		assertEquals(2, hasil.getIntExtra("BENAR", -1));
 		assertEquals(18, hasil.getIntExtra("SALAH", -1));
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+		assertNull(shadowOf(quiz).getNextStartedActivity());
 	}
 
 	@Test
@@ -117,5 +128,49 @@ public class QuizTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
 		assertEquals("Waktu Habis", text(quiz, R.id.waktu));
 		assertNotEquals(View.VISIBLE, quiz.findViewById(R.id.lanjut).getVisibility());
+	}
+
+	@Test
+	public void everyQuizTakesATrailingSpaceCountsOnceAndEndsOnHasilWhenTimeRunsOut() throws Exception {
+		int[] subjects = { R.id.lirik, R.id.judul, R.id.penyanyi };
+		for (int subject : subjects) {
+			for (int level : LEVELS) {
+				checkFirstAnswerAndTimeOut(openQuiz(subject, level));
+			}
+		}
+		checkFirstAnswerAndTimeOut(openQuiz(R.id.lagu, 0));
+	}
+
+	static void checkFirstAnswerAndTimeOut(Activity quiz) throws Exception {
+		java.lang.reflect.Field jawaban = quiz.getClass().getDeclaredField("jawaban");
+		jawaban.setAccessible(true);
+		String name = quiz.getClass().getSimpleName();
+		((EditText) quiz.findViewById(R.id.jawabannya)).setText(((String[]) jawaban.get(quiz))[0] + " ");
+		press(quiz, R.id.cek);
+		assertEquals(name, "BENAR", text(quiz, R.id.salahbenar));
+		assertFalse(name, quiz.findViewById(R.id.cek).isEnabled());
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+		assertEquals(name, "Waktu Habis", text(quiz, R.id.waktu));
+		Intent hasil = shadowOf(quiz).getNextStartedActivity();
+		assertEquals(name, Hasil.class.getName(), hasil.getComponent().getClassName());
+		assertEquals(name, 1, hasil.getIntExtra("BENAR", -1));
+		assertEquals(name, 0, hasil.getIntExtra("SALAH", -1));
+	}
+
+	@Test
+	public void umum7EndsAfterItsNineteenQuestions() throws ClassNotFoundException {
+		Intent hasil = playToEnd(openQuiz(R.id.judul, R.id.level7));
+		assertEquals(0, hasil.getIntExtra("BENAR", -1));
+		assertEquals(19, hasil.getIntExtra("SALAH", -1));
+	}
+
+	@Test
+	public void bahasa5TakesTheSynonymsOfDominasiAndHarmonis() throws ClassNotFoundException {
+		String[] answers = new String[20];
+		answers[14] = "PENGUASAAN";
+		answers[19] = "SERASI";
+		Intent hasil = playToEnd(openQuiz(R.id.penyanyi, R.id.level5), answers);
+		assertEquals(2, hasil.getIntExtra("BENAR", -1));
 	}
 }
