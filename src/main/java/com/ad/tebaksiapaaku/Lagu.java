@@ -99,7 +99,7 @@ public class Lagu extends Activity implements View.OnClickListener {
 			@Override
 			public void onFinish() {				
 				txtwaktu.setText("Waktu Habis");
-				lanjut.setVisibility(4);
+				lanjut.setVisibility(View.INVISIBLE);
 				startActivity(new Intent(Lagu.this, Hasil.class).putExtra("BENAR", benar).putExtra("SALAH", salah));
 			}
 		};
@@ -131,7 +131,7 @@ public class Lagu extends Activity implements View.OnClickListener {
 						index ++;
 						soal.setText(pertanyaan[index]);
 						cek.setEnabled(true);
-						lanjut.setVisibility(0);
+						lanjut.setVisibility(View.VISIBLE);
 						jawabannya.setText("");
 						salahbenar.setText("");
 						nomor.setText("Soal ke-" + no++);
