@@ -30,7 +30,7 @@ import com.startapp.android.publish.StartAppSDK;
 			bcara.setOnClickListener(new View.OnClickListener() {
 
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					String url = "https://play.google.com/store/apps/details?id=com.ad.tebaksiapaaku";
 					Intent i = new Intent(Intent.ACTION_VIEW);
 					i.setData(Uri.parse(url));
