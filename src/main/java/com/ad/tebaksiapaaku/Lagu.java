@@ -17,7 +17,7 @@ public class Lagu extends Activity implements View.OnClickListener {
 	private com.startapp.android.publish.StartAppAd startAppAd = new com.startapp.android.publish.StartAppAd(this) ;
 
 	private  CountDownTimer mCountDownTimer;
-	 private int detik = 600000;
+	 private int durasi = 600000;
 	  TextView txtwaktu = null;
 	  
 	TextView judul, nomor, soal, salahbenar;
@@ -89,7 +89,7 @@ public class Lagu extends Activity implements View.OnClickListener {
 	}
 	private void setUpWaktu() {
 		// Ten-minute countdown, showing the remaining whole minutes
-		mCountDownTimer = new CountDownTimer(detik,1000){
+		mCountDownTimer = new CountDownTimer(durasi,1000){
 
 			@Override
 			public void onTick(long millisUntilFinished) {

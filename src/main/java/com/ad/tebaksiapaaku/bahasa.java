@@ -22,7 +22,7 @@ EditText jawabannya;
 private CountDownTimer mCountDownTimer;
 private StartAppAd startAppAd = new StartAppAd(this);
 
-private int detik = 600000;
+private int durasi = 600000;
 String[]pertanyaan={"Ada peribahasa 'Kalah Jadi _ _ _ Menang Jadi Arang' yang artinya Ada dua pilihan atau dua pihak yang sama-sama mendapat rugi , (Pertanyaannya) Aku merupakan kata yang hilang dari peribahasa tersebut, siapakah aku? ",
 	"Ada peribahasa 'Ada Gula Ada _ _ _ _ _' yang artinya Dimana banyak kesenangan disitu pula orang banyak berkumpul, (Pertanyaannya) Aku merupakan kata yang hilang dari peribahasa tersebut, siapakah aku?",
 	"Ada peribahasa 'Ada _ _ _ _ _ Di Balik Batu ' yang artinya Ada maksud tertentu yang tersembunyi, (Pertanyaannya) Aku merupakan kata yang hilang dari peribahasa tersebut, siapakah aku? ",
@@ -69,7 +69,7 @@ protected void onCreate(Bundle savedInstanceState)  {
 
 private void setUpWaktu()
 {
-	mCountDownTimer = new CountDownTimer(detik, 1000){
+	mCountDownTimer = new CountDownTimer(durasi, 1000){
 		public void onTick(long millisUntilFinished) 
 		{
 			txtwaktu.setText("Sisa waktu: "+(int)(millisUntilFinished/60000)+" menit");

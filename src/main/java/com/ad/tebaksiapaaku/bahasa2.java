@@ -22,7 +22,7 @@ EditText jawabannya;
 private CountDownTimer mCountDownTimer;
 private StartAppAd startAppAd = new StartAppAd(this);
 
-private int detik = 600000;
+private int durasi = 600000;
 String[]pertanyaan={"Peribahasa mengatakan 'Bahasa menunjukan _ _ _ _ _ _', yang artinya Tabiat dan tutur kata seseorang menunjukan asal usulnya, (Pertanyaannya) kata apakah aku yang hilang di peribahasa tersebut?",
 					"Peribahasa mengatakan 'Bekerja _ _ _ _ Membahu', yang artinya Bekerja bergotong-royong untuk mencapai hasil. (Pertanyaannya) kata apakah aku yang hilang di peribahasa tersebut?",
 					"Peribahasa mengatakan 'Bagai Menegakan Benang yang _ _ _ _ _', yang artinya Mengerjakan sesuatu yang tidak mungkin bisa/ berhasil (Pertanyaannya) kata apakah aku yang hilang di peribahasa tersebut?",
@@ -70,7 +70,7 @@ protected void onCreate(Bundle savedInstanceState)  {
 
 private void setUpWaktu()
 {
-	mCountDownTimer = new CountDownTimer(detik, 1000){
+	mCountDownTimer = new CountDownTimer(durasi, 1000){
 		public void onTick(long millisUntilFinished) 
 		{
 			txtwaktu.setText("Sisa waktu: "+(int)(millisUntilFinished/60000)+" menit");

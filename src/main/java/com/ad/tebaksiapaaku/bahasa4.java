@@ -18,7 +18,7 @@ public class bahasa4 extends Activity implements View.OnClickListener {
 
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private CountDownTimer mCountDownTimer;
-	private int detik = 10*60*1000 ;//10 menit
+	private int durasi = 10*60*1000 ;//10 menit
 	TextView txtwaktu,judul,nomor,soal,salahbenar;;
 	Button cek,lanjut;
 	EditText jawabannya;
@@ -129,7 +129,7 @@ int benar=0,salah=0,index=0,no=1;
 	}	
 	
 	private void setUpWaktu() {
-		mCountDownTimer = new CountDownTimer(detik, 1000){
+		mCountDownTimer = new CountDownTimer(durasi, 1000){
 
 			@Override
 			public void onTick(long millisUntilFinished) {

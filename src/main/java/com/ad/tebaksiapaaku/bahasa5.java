@@ -17,7 +17,7 @@ import com.startapp.android.publish.StartAppSDK;
 public class bahasa5 extends Activity implements View.OnClickListener {
 	private CountDownTimer mCountDownTimer;
 	private StartAppAd startAppAd = new StartAppAd(this);
-	private int detik = 10*60*1000;
+	private int durasi = 10*60*1000;
 	TextView txtwaktu, judul, nomor, soal, salahbenar;
 	EditText jawabannya;
 	Button cek, lanjut;
@@ -82,7 +82,7 @@ public class bahasa5 extends Activity implements View.OnClickListener {
 	}
 
 	private void setUpWaktu() {
-		mCountDownTimer = new CountDownTimer(detik, 1000) {
+		mCountDownTimer = new CountDownTimer(durasi, 1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {
 				txtwaktu.setText("Sisa waktu: "

@@ -16,7 +16,7 @@ import com.startapp.android.publish.StartAppSDK;
 
 public class dasar extends Activity implements View.OnClickListener {
         private StartAppAd startAppAd = new StartAppAd(this);
-    private int detik = 10*60000;
+    private int durasi = 10*60000;
 private CountDownTimer mCountDownTimer;
     TextView txtwaktu, judul,nomor, soal, salahbenar;
 
@@ -95,7 +95,7 @@ judul.setText("Pengetahuan Tentang Hewan");
 	setUpWaktu();
     }
  private void setUpWaktu() {
-        mCountDownTimer = new CountDownTimer(detik, 1000) {
+        mCountDownTimer = new CountDownTimer(durasi, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {

@@ -20,7 +20,7 @@ public class dasar2 extends Activity implements View.OnClickListener {
 	EditText jawabannya;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private CountDownTimer mCountDownTimer;
-	private int detik = 600000;
+	private int durasi = 600000;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +44,7 @@ public class dasar2 extends Activity implements View.OnClickListener {
 	}
 
 	private void setUpWaktu() {
-		mCountDownTimer = new CountDownTimer(detik, 1000) {
+		mCountDownTimer = new CountDownTimer(durasi, 1000) {
 
 			@Override
 			public void onTick(long millisUntilFinished) {

@@ -20,7 +20,7 @@ public class dasar3 extends Activity implements View.OnClickListener {
 	EditText jawabannya;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private CountDownTimer mCountDownTimer;
-	private int detik = 600000;
+	private int durasi = 600000;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class dasar3 extends Activity implements View.OnClickListener {
 	}
 
 	private void setUpWaktu() {
-		mCountDownTimer = new CountDownTimer(detik, 1000) {
+		mCountDownTimer = new CountDownTimer(durasi, 1000) {
 
 			@Override
 			public void onTick(long millisUntilFinished) {

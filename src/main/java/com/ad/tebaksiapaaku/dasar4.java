@@ -23,7 +23,7 @@ public class dasar4 extends Activity implements View.OnClickListener {
 	//set waktu
 	TextView 		txtwaktu; 
 	private CountDownTimer mCountDownTimer;
-	private int detik = 600000;
+	private int durasi = 600000;
 	
 		TextView judul;
 		TextView soal;
@@ -190,7 +190,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 //setup waktu
 private void setUpWaktu() {
-	mCountDownTimer = new CountDownTimer(detik,1000) {
+	mCountDownTimer = new CountDownTimer(durasi,1000) {
 
    	    @Override
    	    public void onTick(long millisUntilFinished) {

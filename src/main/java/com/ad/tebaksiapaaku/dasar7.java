@@ -18,7 +18,7 @@ public class dasar7 extends Activity implements View.OnClickListener {
 	private StartAppAd startAppAd = new StartAppAd(this);
 	
 	private CountDownTimer mCountDownTimer;
-	private int detik = 600000;
+	private int durasi = 600000;
 	
 	TextView soal, salahbenar, judul, nomor, txtwaktu;
 	EditText jawabannya;
@@ -123,7 +123,7 @@ public class dasar7 extends Activity implements View.OnClickListener {
 	}
 	private void setUpWaktu() 
 	{
-		mCountDownTimer = new CountDownTimer(detik, 1000) 
+		mCountDownTimer = new CountDownTimer(durasi, 1000) 
 		{
 
 			@Override

@@ -38,7 +38,7 @@ public class umum2 extends Activity implements View.OnClickListener {
 	}
 	
 	private void setUpWaktu() {
-		mCountDownTimer = new CountDownTimer(detik, 1000) {
+		mCountDownTimer = new CountDownTimer(durasi, 1000) {
 			
 			@Override
 			public void onTick(long millisUntilFinished) {
@@ -58,7 +58,7 @@ public class umum2 extends Activity implements View.OnClickListener {
 	
 	private StartAppAd startAppAd = new StartAppAd(this);
 	TextView txtwaktu;
-	private int detik = 600000;
+	private int durasi = 600000;
 	private CountDownTimer mCountDownTimer;
 	
 	TextView soal;

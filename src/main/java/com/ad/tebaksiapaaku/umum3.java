@@ -19,7 +19,7 @@ public class umum3 extends Activity implements View.OnClickListener {
 	TextView soal, judul, nomor, salahbenar, txtwaktu;
 	Button cek, lanjut;
 	private StartAppAd startAppAd = new StartAppAd(this);
-	private int detik = 600000;
+	private int durasi = 600000;
 	private CountDownTimer mCountDownTimer;
 	EditText jawabannya;
 	String[] pertanyaan = { "Bentuk ku panjang, aku memiliki gerbong-gerbong tempat menampung manusia, aku berjalan teratur didalam lintasan, aku beristirahat dan membawa manusia di stasiun, Aku merupakan alat transportasi, siapakah aku? ",
@@ -75,7 +75,7 @@ public class umum3 extends Activity implements View.OnClickListener {
 
 	// Counts down the quiz time, updating the remaining minutes every second
 	private void setUpWaktu() {
-		mCountDownTimer = new CountDownTimer(detik, 1 * 1000)
+		mCountDownTimer = new CountDownTimer(durasi, 1 * 1000)
 		{
 
 			@Override

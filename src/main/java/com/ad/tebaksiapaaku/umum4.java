@@ -19,7 +19,7 @@ public class umum4 extends Activity implements View.OnClickListener {
 	TextView soal, judul, nomor, salahbenar, txtwaktu;
 	Button cek, lanjut;
 	private StartAppAd startAppAd = new StartAppAd(this);
-	private int detik = 600000;
+	private int durasi = 600000;
 	private CountDownTimer mCountDownTimer;
 	EditText jawabannya;
 	String[] pertanyaan = {
@@ -76,7 +76,7 @@ public class umum4 extends Activity implements View.OnClickListener {
 
 	// Counts down the quiz time, updating the remaining minutes every second
 	private void setUpWaktu() {
-		mCountDownTimer = new CountDownTimer(detik, 1 * 1000)
+		mCountDownTimer = new CountDownTimer(durasi, 1 * 1000)
 		{
 
 			@Override

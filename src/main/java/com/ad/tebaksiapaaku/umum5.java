@@ -20,7 +20,7 @@ public class umum5 extends Activity implements View.OnClickListener{
 	TextView txtwaktu;
 	private CountDownTimer mCountDownTimer;
 	private StartAppAd startAppAd = new StartAppAd(this);
-	private int detik = 10*60000;
+	private int durasi = 10*60000;
     TextView judul,nomor,soal,salahbenar;
     EditText jawabannya;
     Button cek,lanjut;
@@ -132,7 +132,7 @@ public class umum5 extends Activity implements View.OnClickListener{
 	// Countdown for the whole quiz; hides the next button once time runs out
 	private void setUpWaktu() {
 		
-		mCountDownTimer = new CountDownTimer(detik, 1000) {
+		mCountDownTimer = new CountDownTimer(durasi, 1000) {
 			
 		 @Override
 		 public void onTick(long millisUntilFinished) {

@@ -54,7 +54,7 @@ public class umum6 extends Activity implements View.OnClickListener {
     private StartAppAd startAppAd = new StartAppAd(this);
     
 	 private CountDownTimer mCountDownTimer; 
-     private int detik=600000;
+     private int durasi=600000;
 	 
 
     @Override
@@ -82,7 +82,7 @@ public class umum6 extends Activity implements View.OnClickListener {
     
     // Counts down the quiz time in minutes; hides the next button once time is up
     private void setUpWaktu(){
-		mCountDownTimer = new CountDownTimer(detik, 1000) {
+		mCountDownTimer = new CountDownTimer(durasi, 1000) {
 
 			@Override
 			public void onTick(long millisUntilFinished) {

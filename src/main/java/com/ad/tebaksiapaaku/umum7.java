@@ -50,7 +50,7 @@ public class umum7 extends Activity implements View.OnClickListener {
     int index=0;
     int no=1;
     private CountDownTimer mCountDownTimer; 
-    private int detik=600000;
+    private int durasi=600000;
     TextView judul,txtwaktu;
     TextView nomor;
     TextView soal;
@@ -88,7 +88,7 @@ public class umum7 extends Activity implements View.OnClickListener {
     
     // Counts down the quiz time in minutes; hides the next button once time is up
     private void setUpWaktu(){
-		mCountDownTimer = new CountDownTimer(detik, 1000) {
+		mCountDownTimer = new CountDownTimer(durasi, 1000) {
 
 			@Override
 			public void onTick(long millisUntilFinished) {
