@@ -12,40 +12,40 @@ public class DetailTutorActivity extends Activity {
 		
 		private com.startapp.android.publish.StartAppAd startAppAd = new com.startapp.android.publish.StartAppAd(this) ;
 		  private WebView webView;
-		    TextView namaNegara;
-		    TextView infoNegara;
-		    String nama_negara;
+		    TextView namaTutor;
+		    TextView infoTutor;
+		    String topik;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.activity_detail_tutor);
 		webView = (WebView) findViewById(R.id.webView1);
-		namaNegara  = (TextView)findViewById(R.id.nama_tutor);
-		infoNegara = (TextView)findViewById(R.id.info_tutor);
-		nama_negara = getIntent().getStringExtra("nama_negara");
-		namaNegara.setText(nama_negara);
-		setInfo(nama_negara);
+		namaTutor  = (TextView)findViewById(R.id.nama_tutor);
+		infoTutor = (TextView)findViewById(R.id.info_tutor);
+		topik = getIntent().getStringExtra("nama_negara");
+		namaTutor.setText(topik);
+		setInfo(topik);
 	}
 
-	public void setInfo(String negara){
-		if(negara.equalsIgnoreCase("Rumah Adat Tradisional Indonesia")){
+	public void setInfo(String topik){
+		if(topik.equalsIgnoreCase("Rumah Adat Tradisional Indonesia")){
 			webView.loadUrl("file:///android_asset/rumah.html");
-		}else if(negara.equalsIgnoreCase("Baju Adat Tradisional Indonesia")){
+		}else if(topik.equalsIgnoreCase("Baju Adat Tradisional Indonesia")){
 			webView.loadUrl("file:///android_asset/baju.html");
-		}else if(negara.equalsIgnoreCase("Alat Musik Tradisional Indonesia")){
+		}else if(topik.equalsIgnoreCase("Alat Musik Tradisional Indonesia")){
 			webView.loadUrl("file:///android_asset/alatmusik.html");
-		}else if(negara.equalsIgnoreCase("Sistem Tata Surya")){
+		}else if(topik.equalsIgnoreCase("Sistem Tata Surya")){
 			webView.loadUrl("file:///android_asset/tatasurya.html");
-		}else if(negara.equalsIgnoreCase("Tarian Adat Tradisional Indonesia")){
+		}else if(topik.equalsIgnoreCase("Tarian Adat Tradisional Indonesia")){
 			webView.loadUrl("file:///android_asset/tarian.html");
-		}else if(negara.equalsIgnoreCase("Mata Uang Negara Di Dunia")){
+		}else if(topik.equalsIgnoreCase("Mata Uang Negara Di Dunia")){
 			webView.loadUrl("file:///android_asset/uang.html");
-		}else if(negara.equalsIgnoreCase("Nama-Nama Kantor Berita Di Dunia")){
+		}else if(topik.equalsIgnoreCase("Nama-Nama Kantor Berita Di Dunia")){
 			webView.loadUrl("file:///android_asset/berita.html");
-		}else if(negara.equalsIgnoreCase("Suku Bangsa di Indonesia")){
+		}else if(topik.equalsIgnoreCase("Suku Bangsa di Indonesia")){
 			webView.loadUrl("file:///android_asset/suku.html");
-		}else if(negara.equalsIgnoreCase("Ibu Kota Negara Di Dunia")){
+		}else if(topik.equalsIgnoreCase("Ibu Kota Negara Di Dunia")){
 			webView.loadUrl("file:///android_asset/negara.html");
 		}
 		
