@@ -20,9 +20,9 @@ public class DetailTutorActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.activity_detail_tutor);
-		webView = (WebView) findViewById(R.id.webView1);
-		namaTutor  = (TextView)findViewById(R.id.nama_tutor);
-		infoTutor = (TextView)findViewById(R.id.info_tutor);
+		webView = findViewById(R.id.webView1);
+		namaTutor  = findViewById(R.id.nama_tutor);
+		infoTutor = findViewById(R.id.info_tutor);
 		topik = getIntent().getStringExtra("nama_negara");
 		namaTutor.setText(topik);
 		setInfo(topik);

@@ -21,7 +21,7 @@ public class Game extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.game);
 
-		ListView daftar = (ListView) findViewById(R.id.daftar);
+		ListView daftar = findViewById(R.id.daftar);
 		daftar.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, topik));
 		daftar.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -11,8 +11,8 @@ public class Hasil extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hasil);
 		// Counts of right and wrong answers, handed on by the quiz that just ended
-		TextView benar = (TextView) findViewById(R.id.benar);
-		TextView salah = (TextView) findViewById(R.id.salah);
+		TextView benar = findViewById(R.id.benar);
+		TextView salah = findViewById(R.id.salah);
 		benar.setText("Benar: " + getIntent().getIntExtra("BENAR", 0));
 		salah.setText("Salah: " + getIntent().getIntExtra("SALAH", 0));
 	}

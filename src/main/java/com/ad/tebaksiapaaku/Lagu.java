@@ -65,23 +65,23 @@ public class Lagu extends Activity implements View.OnClickListener {
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.lirik);	
 		
-		txtwaktu = (TextView)findViewById(R.id.waktu);
+		txtwaktu = findViewById(R.id.waktu);
 		
-		judul= (TextView) findViewById(R.id.judul);
+		judul= findViewById(R.id.judul);
 		judul.setText("Tebak Lirik Lagu Anak");
 		
-		nomor= (TextView) findViewById(R.id.no);
+		nomor= findViewById(R.id.no);
 		nomor.setText("Soal " + no++);
 		
-		soal= (TextView) findViewById(R.id.soal);
+		soal= findViewById(R.id.soal);
 		soal.setText(pertanyaan[0]);
 		
-		salahbenar =(TextView) findViewById(R.id.salahbenar);
+		salahbenar =findViewById(R.id.salahbenar);
 		
-		cek = (Button) findViewById(R.id.cek);
+		cek = findViewById(R.id.cek);
 		cek.setOnClickListener(this);
 		
-		lanjut = (Button) findViewById(R.id.lanjut);
+		lanjut = findViewById(R.id.lanjut);
 		lanjut.setOnClickListener(this);
 		
 		
@@ -110,8 +110,8 @@ public class Lagu extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v){
 	
-				salahbenar =(TextView) findViewById(R.id.salahbenar);
-				jawabannya= (EditText) findViewById(R.id.jawabannya);
+				salahbenar =findViewById(R.id.salahbenar);
+				jawabannya= findViewById(R.id.jawabannya);
 				 if(v ==cek){
 					String jawab1 = jawabannya.getText().toString().toUpperCase();
 							

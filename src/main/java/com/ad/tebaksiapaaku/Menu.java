@@ -20,12 +20,12 @@ import com.startapp.android.publish.StartAppSDK;
 			StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 			setContentView(R.layout.menu);		
 			
-			Button blirik = (Button) findViewById(R.id.lirik);
-			Button blagu = (Button) findViewById(R.id.lagu);
-			Button bpuzzle = (Button) findViewById(R.id.puzzle);
-			Button bpenyanyi = (Button) findViewById(R.id.penyanyi);
-			Button bjudul = (Button) findViewById(R.id.judul);
-			Button bcara = (Button) findViewById(R.id.cara);
+			Button blirik = findViewById(R.id.lirik);
+			Button blagu = findViewById(R.id.lagu);
+			Button bpuzzle = findViewById(R.id.puzzle);
+			Button bpenyanyi = findViewById(R.id.penyanyi);
+			Button bjudul = findViewById(R.id.judul);
+			Button bcara = findViewById(R.id.cara);
 			
 			bcara.setOnClickListener(new View.OnClickListener() {
 

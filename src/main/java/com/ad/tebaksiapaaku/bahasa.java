@@ -54,15 +54,15 @@ protected void onCreate(Bundle savedInstanceState)  {
     super.onCreate(savedInstanceState);
     StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
     setContentView(R.layout.main);
-    txtwaktu=(TextView)findViewById(R.id.waktu);
-    judul=(TextView)findViewById(R.id.judul);judul.setText("PENGETAHUAN PERIBAHASA");
-    nomor=(TextView)findViewById(R.id.no); nomor.setText("Soal " + (no++));
+    txtwaktu=findViewById(R.id.waktu);
+    judul=findViewById(R.id.judul);judul.setText("PENGETAHUAN PERIBAHASA");
+    nomor=findViewById(R.id.no); nomor.setText("Soal " + (no++));
 
-    soal=(TextView)findViewById(R.id.soal);soal.setText(pertanyaan[0]);
-    salahbenar=(TextView)findViewById(R.id.salahbenar);
+    soal=findViewById(R.id.soal);soal.setText(pertanyaan[0]);
+    salahbenar=findViewById(R.id.salahbenar);
 
-    cek=(Button)findViewById(R.id.cek);cek.setOnClickListener(this);
-    lanjut=(Button)findViewById(R.id.lanjut);lanjut.setOnClickListener(this);
+    cek=findViewById(R.id.cek);cek.setOnClickListener(this);
+    lanjut=findViewById(R.id.lanjut);lanjut.setOnClickListener(this);
 
     setUpWaktu();
 }
@@ -89,8 +89,8 @@ private void setUpWaktu()
 @Override
 public void onClick(View v) 
 {
-	salahbenar=(TextView)findViewById(R.id.salahbenar);
-	jawabannya=(EditText)findViewById(R.id.jawabannya);
+	salahbenar=findViewById(R.id.salahbenar);
+	jawabannya=findViewById(R.id.jawabannya);
 	if (v==cek)
 	{
 		final String jawab1=jawabannya.getText().toString().trim().toUpperCase();

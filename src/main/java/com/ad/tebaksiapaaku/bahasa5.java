@@ -60,23 +60,23 @@ public class bahasa5 extends Activity implements View.OnClickListener {
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.main);
 
-		txtwaktu = (TextView) findViewById(R.id.waktu);
+		txtwaktu = findViewById(R.id.waktu);
 
-		judul = (TextView) findViewById(R.id.judul);
+		judul = findViewById(R.id.judul);
 		judul.setText("PENGETAHUAN SINONIM (PERSAMAAN KATA) Lv.1 ");
 
-		nomor = (TextView) findViewById(R.id.no);
+		nomor = findViewById(R.id.no);
 		nomor.setText("Soal " + no++);
 
-		soal = (TextView) findViewById(R.id.soal);
+		soal = findViewById(R.id.soal);
 		soal.setText(pertanyaan[0]);
 
-		salahbenar = (TextView) findViewById(R.id.salahbenar);
+		salahbenar = findViewById(R.id.salahbenar);
 
-		cek = (Button) findViewById(R.id.cek);
+		cek = findViewById(R.id.cek);
 		cek.setOnClickListener(this);
 
-		lanjut = (Button) findViewById(R.id.lanjut);
+		lanjut = findViewById(R.id.lanjut);
 		lanjut.setOnClickListener(this);
 		setUpWaktu();
 	}
@@ -102,9 +102,9 @@ public class bahasa5 extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		salahbenar = (TextView) findViewById(R.id.salahbenar);
+		salahbenar = findViewById(R.id.salahbenar);
 
-		jawabannya = (EditText) findViewById(R.id.jawabannya);
+		jawabannya = findViewById(R.id.jawabannya);
 
 		if (v == cek) {
 			String jawab1 = jawabannya.getText().toString().trim().toUpperCase();

@@ -170,23 +170,23 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	
 	//set waktu
-			txtwaktu = (TextView)findViewById(R.id.waktu);
+			txtwaktu = findViewById(R.id.waktu);
 	
-	judul = (TextView)findViewById(R.id.judul);//Inisialisasi
+	judul = findViewById(R.id.judul);//Inisialisasi
 	judul.setText("Pengetahuan Tentang Elektronik & Alat Rumah Tangga");
 	
-	nomor = (TextView)findViewById(R.id.no);//Inisialisasi
+	nomor = findViewById(R.id.no);//Inisialisasi
 	nomor.setText("Soal "+no++);
 	
-	soal = (TextView)findViewById(R.id.soal);//Inisialisasi
+	soal = findViewById(R.id.soal);//Inisialisasi
 	soal.setText(pertanyaan[0]);
 	
-	salahbenar = (TextView)findViewById(R.id.salahbenar);
+	salahbenar = findViewById(R.id.salahbenar);
 	
-	cek = (Button)findViewById(R.id.cek);
+	cek = findViewById(R.id.cek);
 	cek.setOnClickListener(this);
 	
-	lanjut = (Button)findViewById(R.id.lanjut);
+	lanjut = findViewById(R.id.lanjut);
 	lanjut.setOnClickListener(this);
 	
 	
@@ -216,8 +216,8 @@ private void setUpWaktu() {
 
 @Override
 public void onClick(View v) {
-	salahbenar = (TextView)findViewById(R.id.salahbenar);//Inisialisasi
-	jawabannya = (EditText)findViewById(R.id.jawabannya);//Inisialisasi
+	salahbenar = findViewById(R.id.salahbenar);//Inisialisasi
+	jawabannya = findViewById(R.id.jawabannya);//Inisialisasi
 	
 	if(v==cek){
 		String jawab1 = jawabannya.getText().toString().trim().toUpperCase();

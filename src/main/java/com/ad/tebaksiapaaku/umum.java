@@ -21,17 +21,17 @@ public class umum extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.main);
-		txtwaktu = (TextView)findViewById(R.id.waktu);
-		judul = (TextView)findViewById(R.id.judul);
+		txtwaktu = findViewById(R.id.waktu);
+		judul = findViewById(R.id.judul);
 		judul.setText("Pengetahuan Tentang Alam dan Tata Surya");
-		nomor = (TextView)findViewById(R.id.no);
+		nomor = findViewById(R.id.no);
 		nomor.setText("Soal "+no++);
-		soal = (TextView)findViewById(R.id.soal);
+		soal = findViewById(R.id.soal);
 		soal.setText(pertanyaan[0]);
-		salahbenar = (TextView)findViewById(R.id.salahbenar);
-		cek = (Button)findViewById(R.id.cek);
+		salahbenar = findViewById(R.id.salahbenar);
+		cek = findViewById(R.id.cek);
 		cek.setOnClickListener(this);
-		lanjut = (Button)findViewById(R.id.lanjut);
+		lanjut = findViewById(R.id.lanjut);
 		lanjut.setOnClickListener(this);
 		
 		setUpWaktu();
@@ -119,8 +119,8 @@ public class umum extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		salahbenar = (TextView)findViewById(R.id.salahbenar);
-		jawabannya = (EditText)findViewById(R.id.jawabannya);
+		salahbenar = findViewById(R.id.salahbenar);
+		jawabannya = findViewById(R.id.jawabannya);
 		
 		if(v==cek){
 			String jawab1 = jawabannya.getText().toString().trim().toUpperCase();
